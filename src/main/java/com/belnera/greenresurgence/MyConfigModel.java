@@ -1,0 +1,14 @@
+package com.belnera.greenresurgence;
+
+import io.wispforest.owo.config.annotation.Config;
+
+/**
+ * wrapperName must match the MyConfig class; field initializers below are the default values.
+ */
+@Config(name = "resurgence", wrapperName = "MyConfig")
+public class MyConfigModel {
+
+    public java.lang.String SkinServerURL = "https://skinserver.example";
+
+    public java.lang.String ServerSideApiKey = "";
+}
