@@ -1,0 +1,7 @@
+package com.belnera.greenresurgence.genericBlocks;
+
+public class GenericBlockSet {
+    public enum Transparency {
+        OPAQUE, CUTOUT, TRANSLUCENT
+    }
+}
