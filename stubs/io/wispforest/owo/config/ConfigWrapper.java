@@ -34,7 +34,7 @@ public abstract class ConfigWrapper<C> {
                 values.putAll(jankson.build().load(file));
             }
         } catch (Exception e) {
-            throw new IllegalStateException("cannot load " + file, e);
+            throw new IllegalStateException(e);
         }
         save();
     }

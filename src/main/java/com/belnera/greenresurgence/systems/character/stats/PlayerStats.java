@@ -24,10 +24,9 @@ public class PlayerStats
         return cats.get(stat);
     }
 
-    public PlayerStats read(class_2487 nbt)
+    public void read(class_2487 nbt)
     {
         cats.forEach((stat, cat) -> cat.read(nbt.method_10562(stat.name())));
-        return this;
     }
 
     public class_2487 write()
