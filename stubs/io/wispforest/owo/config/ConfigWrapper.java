@@ -13,7 +13,7 @@ import java.util.function.Consumer;
 
 public abstract class ConfigWrapper<C> {
     private final Class<C> modelClass;
-    private final Jankson.Builder jankson = Jankson.builder();
+    private final Jankson jankson;
     private final File file;
     JsonObject values;
 
@@ -22,16 +22,18 @@ public abstract class ConfigWrapper<C> {
     }
 
     protected ConfigWrapper(Class<C> modelClass, Consumer<Jankson.Builder> janksonBuilder) {
-        janksonBuilder.accept(jankson);
+        var builder = Jankson.builder();
+        janksonBuilder.accept(builder);
+        this.jankson = builder.build();
         this.modelClass = modelClass;
         this.file = new File("config", modelClass.getAnnotation(Config.class).name() + ".json5");
     }
 
     public void load() {
         try {
-            values = (JsonObject) jankson.build().toJson(modelClass.getConstructor().newInstance());
+            values = (JsonObject) jankson.toJson(modelClass.getConstructor().newInstance());
             if (file.exists()) {
-                values.putAll(jankson.build().load(file));
+                values.putAll(jankson.load(file));
             }
         } catch (Exception e) {
             throw new IllegalStateException(e);
