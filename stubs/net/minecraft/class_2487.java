@@ -5,6 +5,12 @@ import java.util.HashMap;
 import java.util.Set;
 
 public class class_2487 extends HashMap<String, Object> {
+    public class_2487 method_10553() {
+        var copy = new class_2487();
+        forEach((key, value) -> copy.put(key, value instanceof class_2487 tag ? tag.method_10553() : value));
+        return copy;
+    }
+
     public Set<String> method_10541() {
         return keySet();
     }

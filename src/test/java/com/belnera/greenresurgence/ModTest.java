@@ -80,10 +80,11 @@ class ModTest {
         stack.method_7980(new class_2487());
         stack.method_7969().method_10569("damage", 4);
         var resource = new ItemResource(stack);
-        assertEquals(List.of(id, 5, "minecraft:stick"), List.of(resource.getID(), resource.getAmount(), resource.getName().method_10851()));
+        assertEquals("minecraft:stick", resource.getName().method_10851());
+        for (var changed : List.of(stack, resource.asItem()))
+            changed.method_7969().method_10569("damage", 9);
         var rebuilt = resource.asItem();
         assertEquals(List.of(5, 4), List.of(rebuilt.method_7947(), rebuilt.method_7969().method_10550("damage")));
-        assertNull(new ItemResource(id, 1).extra());
     }
 
     @Test

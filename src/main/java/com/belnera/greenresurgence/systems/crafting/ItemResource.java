@@ -15,7 +15,7 @@ public class ItemResource implements IResource
     public ItemResource(class_1799 stack)
     {
         this.count = stack.method_7947();
-        this.data = stack.method_7969();
+        this.data = stack.method_7969() == null ? null : stack.method_7969().method_10553();
         this.item = class_7923.field_41178.method_10221(stack.method_7909());
     }
 
@@ -46,7 +46,7 @@ public class ItemResource implements IResource
         // Builds a new stack on every call from the stored id, count and data.
         class_1799 stack = new class_1799(class_7923.field_41178.method_10223(item), count);
         if(data != null)
-            stack.method_7980(data);
+            stack.method_7980(data.method_10553());
         return stack;
     }
 
