@@ -7,7 +7,7 @@ import io.wispforest.owo.config.Option;
 
 import java.util.function.Consumer;
 
-public class MyConfig extends ConfigWrapper<com.belnera.greenresurgence.MyConfigModel> {
+public class MyConfig extends ConfigWrapper<MyConfigModel> {
 
     /**
      * Declared before the option fields because instance initializers run in textual order; placed
@@ -15,15 +15,15 @@ public class MyConfig extends ConfigWrapper<com.belnera.greenresurgence.MyConfig
      */
     public final Keys keys = new Keys();
 
-    private final Option<java.lang.String> SkinServerURL = this.optionForKey(this.keys.SkinServerURL);
-    private final Option<java.lang.String> ServerSideApiKey = this.optionForKey(this.keys.ServerSideApiKey);
+    private final Option<String> SkinServerURL = this.optionForKey(this.keys.SkinServerURL);
+    private final Option<String> ServerSideApiKey = this.optionForKey(this.keys.ServerSideApiKey);
 
     private MyConfig() {
-            super(com.belnera.greenresurgence.MyConfigModel.class);
+            super(MyConfigModel.class);
     }
 
     private MyConfig(Consumer<Jankson.Builder> janksonBuilder) {
-            super(com.belnera.greenresurgence.MyConfigModel.class, janksonBuilder);
+            super(MyConfigModel.class, janksonBuilder);
     }
 
     /**
@@ -42,19 +42,19 @@ public class MyConfig extends ConfigWrapper<com.belnera.greenresurgence.MyConfig
             return wrapper;
     }
 
-    public java.lang.String SkinServerURL() {
+    public String SkinServerURL() {
             return SkinServerURL.value();
     }
 
-    public void SkinServerURL(java.lang.String value) {
+    public void SkinServerURL(String value) {
             SkinServerURL.set(value);
     }
 
-    public java.lang.String ServerSideApiKey() {
+    public String ServerSideApiKey() {
             return ServerSideApiKey.value();
     }
 
-    public void ServerSideApiKey(java.lang.String value) {
+    public void ServerSideApiKey(String value) {
             ServerSideApiKey.set(value);
     }
 

@@ -8,7 +8,7 @@ import io.wispforest.owo.config.annotation.Config;
 @Config(name = "resurgence", wrapperName = "MyConfig")
 public class MyConfigModel {
 
-    public java.lang.String SkinServerURL = "https://skinserver.example";
+    public String SkinServerURL = "https://skinserver.example";
 
-    public java.lang.String ServerSideApiKey = "";
+    public String ServerSideApiKey = "";
 }
