@@ -30,10 +30,10 @@ public class PlayerStatCat
     /**
      * Returns null for an unknown name; use create to get a stat that always exists.
      */
-    public PlayerStat get(String comp)
+    public PlayerStat get(String name)
     {
-        if(stats.containsKey(comp))
-            return stats.get(comp);
+        if(stats.containsKey(name))
+            return stats.get(name);
         return null;
     }
     /**
@@ -46,14 +46,14 @@ public class PlayerStatCat
     /**
      * An existing stat is returned unchanged, so repeated calls keep its progress and level.
      */
-    public PlayerStat create(String comp)
+    public PlayerStat create(String name)
     {
-        if(!stats.containsKey(comp)) {
-            PlayerStat s = new PlayerStat(this,comp);
-            stats.put(comp,s);
+        if(!stats.containsKey(name)) {
+            PlayerStat s = new PlayerStat(this,name);
+            stats.put(name,s);
             return s;
         }
-        return get(comp);
+        return get(name);
     }
     public static class PlayerStat
     {
